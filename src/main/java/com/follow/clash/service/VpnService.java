@@ -1,0 +1,6 @@
+package com.follow.clash.service;
+
+public final class VpnService extends android.net.VpnService {
+
+    public static int serviceFlag;
+}

@@ -1,0 +1,6 @@
+package l7;
+
+public interface a_2 {
+
+    Object b();
+}

@@ -1,0 +1,24 @@
+package app.vpn.factory;
+
+import static org.junit.Assert.*;
+
+import com.follow.clash.service.VpnService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VpnObjectFactoryTest {
+
+    @Test
+    public void buildsEachKind() {
+        VpnService service = Robolectric.setupService(VpnService.class);
+        assertEquals("(a\\.b|c).*", ((u7.d_2) new VpnObjectFactory(new PatternConfig("a.b", "c"), 0).b()).pattern.pattern());
+        Object manager = service.getSystemService("connectivity");
+        assertSame(manager, new VpnObjectFactory(service, 1).b());
+        assertSame(manager, new VpnObjectFactory(new vpn.NetworkMonitor(service), 2).b());
+        l0.p_2 builder = (l0.p_2) new VpnObjectFactory(new vpn.NotificationHelper(service), 3).b();
+        assertEquals(10 + " " + intents.LaunchTarget.component, builder.u.flags + " " + org.robolectric.Shadows.shadowOf(builder.g).getSavedIntent().getComponent());
+    }
+}
