@@ -1,7 +1,5 @@
 package app.vpn.factory;
 
-import D.i0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -14,19 +12,19 @@ import com.follow.clash.service.VpnService;
 import l0.p_2;
 
 import intents.LaunchTarget;
-import l7.a_2;
-import m7.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import vpn.NetworkMonitor;
 import vpn.NotificationHelper;
-import u7.d_2;
-import u7.m_2;
-import Z6.i_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds one of several objects on demand; kind selects which, and source must be of the type that
  * branch casts it to.
  */
-public final class VpnObjectFactory implements a_2 {
+public final class VpnObjectFactory implements Function0<Object> {
 
     public final int kind;
     public final Object source;
@@ -37,7 +35,7 @@ public final class VpnObjectFactory implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = this.source;
         // Any kind other than 0, 1 or 2 falls through to the notification branch. A source of the
@@ -46,7 +44,7 @@ public final class VpnObjectFactory implements a_2 {
             case 0:
                 // Regex matching any of the patterns, with dots escaped
                 PatternConfig config = (PatternConfig) obj;
-                return new d_2(i0_2.D("(", m_2.g(i_2.o(config.patterns, "|", null, null, null, 62), ".", "\\."), ").*"));
+                return new Regex("(" + StringsKt.replace(ArraysKt.joinToString(config.patterns, "|", "", "", -1, "...", null), ".", "\\.", false) + ").*");
             case 1:
                 Context context = (VpnService) obj;
                 int serviceFlag = VpnService.serviceFlag;
@@ -59,7 +57,7 @@ public final class VpnObjectFactory implements a_2 {
                 // Builder for the ongoing foreground service notification
                 NotificationHelper connectivity = (NotificationHelper) obj;
                 Intent component = new Intent().setComponent(LaunchTarget.component);
-                h_2.d(component, "setComponent(...)");
+                Intrinsics.checkNotNullExpressionValue(component, "setComponent(...)");
                 p_2 builder = new p_2(connectivity.context, "FlClash");
                 builder.u.icon = 2131231039;
                 builder.e = p_2.b("FlClash");

@@ -14,11 +14,11 @@ public class VpnObjectFactoryTest {
     @Test
     public void buildsEachKind() {
         VpnService service = Robolectric.setupService(VpnService.class);
-        assertEquals("(a\\.b|c).*", ((u7.d_2) new VpnObjectFactory(new PatternConfig("a.b", "c"), 0).b()).pattern.pattern());
+        assertEquals("(a\\.b|c).*", new VpnObjectFactory(new PatternConfig("a.b", "c"), 0).invoke().toString());
         Object manager = service.getSystemService("connectivity");
-        assertSame(manager, new VpnObjectFactory(service, 1).b());
-        assertSame(manager, new VpnObjectFactory(new vpn.NetworkMonitor(service), 2).b());
-        l0.p_2 builder = (l0.p_2) new VpnObjectFactory(new vpn.NotificationHelper(service), 3).b();
+        assertSame(manager, new VpnObjectFactory(service, 1).invoke());
+        assertSame(manager, new VpnObjectFactory(new vpn.NetworkMonitor(service), 2).invoke());
+        l0.p_2 builder = (l0.p_2) new VpnObjectFactory(new vpn.NotificationHelper(service), 3).invoke();
         assertEquals(10 + " " + intents.LaunchTarget.component, builder.u.flags + " " + org.robolectric.Shadows.shadowOf(builder.g).getSavedIntent().getComponent());
     }
 }

@@ -1,6 +1,0 @@
-package l7;
-
-public interface a_2 {
-
-    Object b();
-}
