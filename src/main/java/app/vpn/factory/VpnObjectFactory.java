@@ -9,7 +9,7 @@ import extensions.IntentExtensions;
 
 import com.follow.clash.service.VpnService;
 
-import l0.p_2;
+import androidx.core.app.NotificationCompat;
 
 import intents.LaunchTarget;
 import kotlin.jvm.functions.Function0;
@@ -58,20 +58,20 @@ public final class VpnObjectFactory implements Function0<Object> {
                 NotificationHelper connectivity = (NotificationHelper) obj;
                 Intent component = new Intent().setComponent(LaunchTarget.component);
                 Intrinsics.checkNotNullExpressionValue(component, "setComponent(...)");
-                p_2 builder = new p_2(connectivity.context, "FlClash");
-                builder.u.icon = 2131231039;
-                builder.e = p_2.b("FlClash");
-                builder.g = IntentExtensions.toPendingIntent(component);
-                builder.j = 2;
-                builder.n = "service";
-                builder.c(16, false);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(connectivity.context, "FlClash");
+                builder.setSmallIcon(2131231039);
+                builder.setContentTitle("FlClash");
+                builder.setContentIntent(IntentExtensions.toPendingIntent(component));
+                builder.setPriority(2);
+                builder.setCategory("service");
+                builder.setAutoCancel(false);
                 // This field is only set on Android 12 (API 31) and later.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    builder.s = 1;
+                    builder.setForegroundServiceBehavior(1);
                 }
-                builder.c(2, true);
-                builder.k = true;
-                builder.c(8, true);
+                builder.setOngoing(true);
+                builder.setShowWhen(true);
+                builder.setOnlyAlertOnce(true);
                 return builder;
         }
     }

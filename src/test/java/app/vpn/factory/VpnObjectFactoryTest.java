@@ -18,7 +18,7 @@ public class VpnObjectFactoryTest {
         Object manager = service.getSystemService("connectivity");
         assertSame(manager, new VpnObjectFactory(service, 1).invoke());
         assertSame(manager, new VpnObjectFactory(new vpn.NetworkMonitor(service), 2).invoke());
-        l0.p_2 builder = (l0.p_2) new VpnObjectFactory(new vpn.NotificationHelper(service), 3).invoke();
-        assertEquals(10 + " " + intents.LaunchTarget.component, builder.u.flags + " " + org.robolectric.Shadows.shadowOf(builder.g).getSavedIntent().getComponent());
+        android.app.Notification notification = ((androidx.core.app.NotificationCompat.Builder) new VpnObjectFactory(new vpn.NotificationHelper(service), 3).invoke()).build();
+        assertEquals(10 + " " + intents.LaunchTarget.component, notification.flags + " " + org.robolectric.Shadows.shadowOf(notification.contentIntent).getSavedIntent().getComponent());
     }
 }
