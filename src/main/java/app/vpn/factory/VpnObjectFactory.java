@@ -29,45 +29,42 @@ public final class VpnObjectFactory implements Function0<Object> {
     public final int kind;
     public final Object source;
 
-    public VpnObjectFactory(Object obj, int kind) {
+    public VpnObjectFactory(Object source, int kind) {
         this.kind = kind;
-        this.source = obj;
+        this.source = source;
     }
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Object obj = this.source;
         // Any kind other than 0, 1 or 2 falls through to the notification branch. A source of the
         // wrong type for its kind throws ClassCastException.
         switch (kind) {
             case 0:
                 // Regex matching any of the patterns, with dots escaped
-                PatternConfig config = (PatternConfig) obj;
+                PatternConfig config = (PatternConfig) source;
                 return new Regex("(" + StringsKt.replace(ArraysKt.joinToString(config.patterns, "|", "", "", -1, "...", null), ".", "\\.", false) + ").*");
             case 1:
-                Context context = (VpnService) obj;
-                int serviceFlag = VpnService.serviceFlag;
+                Context context = (VpnService) source;
                 // The manager is looked up again on every call, not cached.
-                return (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+                return context.getSystemService(ConnectivityManager.class);
             case 2:
-                NetworkMonitor monitor = (NetworkMonitor) obj;
-                return (ConnectivityManager) monitor.context.getSystemService(ConnectivityManager.class);
+                NetworkMonitor monitor = (NetworkMonitor) source;
+                return monitor.context.getSystemService(ConnectivityManager.class);
             default:
                 // Builder for the ongoing foreground service notification
-                NotificationHelper connectivity = (NotificationHelper) obj;
-                Intent component = new Intent().setComponent(LaunchTarget.component);
-                Intrinsics.checkNotNullExpressionValue(component, "setComponent(...)");
-                NotificationCompat.Builder builder = new NotificationCompat.Builder(connectivity.context, "FlClash");
+                NotificationHelper helper = (NotificationHelper) source;
+                Intent intent = new Intent().setComponent(LaunchTarget.component);
+                Intrinsics.checkNotNullExpressionValue(intent, "setComponent(...)");
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(helper.context, "FlClash");
                 builder.setSmallIcon(2131231039);
                 builder.setContentTitle("FlClash");
-                builder.setContentIntent(IntentExtensions.toPendingIntent(component));
-                builder.setPriority(2);
+                builder.setContentIntent(IntentExtensions.toPendingIntent(intent));
+                builder.setPriority(NotificationCompat.PRIORITY_MAX);
                 builder.setCategory("service");
                 builder.setAutoCancel(false);
                 // This field is only set on Android 12 (API 31) and later.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    builder.setForegroundServiceBehavior(1);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    builder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
                 }
                 builder.setOngoing(true);
                 builder.setShowWhen(true);

@@ -1,6 +1,4 @@
 package com.follow.clash.service;
 
 public final class VpnService extends android.net.VpnService {
-
-    public static int serviceFlag;
 }
